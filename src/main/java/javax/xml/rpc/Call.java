@@ -33,7 +33,7 @@ public abstract class Call {
 	}
 	
 	@Trace
-	public Object invoke(QName paramQName, Object[] paramArrayOfObject) throws RemoteException {
+	public Object invoke(QName operationName, Object[] params) throws RemoteException {
 		String url = getTargetEndpointAddress();
 		AgentProxy.getAgent().getLogger().debug("javax.xml.rpc call invoke(QName var1, Object[] var2): "+url);
 		recordMetric(AgentProxy.getAgent().getTracedMethod(),url, "invoke");
